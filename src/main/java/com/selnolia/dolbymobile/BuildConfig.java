@@ -1,0 +1,5 @@
+package com.selnolia.dolbymobile;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
