@@ -1,7 +1,7 @@
 /*
  * Sets a sound DSP mode by running a root shell command, and shows a layout that matches the
  * choice. Each button handler swaps the layout first, then starts "snd3254 -dspmode N" through su
- * without waiting. onCreate applies mode 8 at launch and blocks until that command exits.
+ * without waiting. onCreate applies mode 8 at launch and waits for it off the UI thread.
  */
 package com.selnolia.dolbymobile;
 
@@ -46,6 +46,7 @@ public class main extends Activity {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.open);
 	String [] args={"su","-c","snd3254 -dspmode 8"};
+	new Thread(() -> {
 	Process p=null;
         try {
 			p = Runtime.getRuntime().exec(args);
@@ -56,5 +57,6 @@ public class main extends Activity {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+	}).start();
     }
 }

@@ -27,20 +27,18 @@ public class mainTest {
 	}
 
 	@Test
-	public void launchShowsOpenAndSetsModeEightBeforeOnCreateReturns() throws Exception {
+	public void launchShowsOpenAndSetsModeEightOffTheUiThread() throws Exception {
 		Files.deleteIfExists(MODE);
-		main activity = Robolectric.buildActivity(main.class).create().get();
-		assertEquals("8", mode());
+		new ProcessBuilder("mkfifo", "target/dspmode").start().waitFor();
+		main activity = launch();
+		String mode = mode();
+		Files.delete(MODE);
+		assertEquals("8", mode);
 		assertNotNull(activity.findViewById(R.id.info));
 	}
 
 	@Test
-	public void speakerShowsOpenSpeakerAndSetsModeSeven() throws Exception {
-		clickShowsAndSetsMode(launch(), R.id.button1, R.id.text_speaker, "7");
-	}
-
-	@Test
-	public void headsetFromSpeakerShowsOpenAndSetsModeEight() throws Exception {
+	public void speakerThenHeadsetShowTheirLayoutsAndSetTheirModes() throws Exception {
 		main activity = launch();
 		clickShowsAndSetsMode(activity, R.id.button1, R.id.text_speaker, "7");
 		clickShowsAndSetsMode(activity, R.id.button1, R.id.info, "8");
