@@ -38,7 +38,12 @@ public class mainTest {
 	}
 
 	@Test
-	public void speakerThenHeadsetShowTheirLayoutsAndSetTheirModes() throws Exception {
+	public void speakerShowsOpenSpeakerAndSetsModeSeven() throws Exception {
+		clickShowsAndSetsMode(launch(), R.id.button1, R.id.text_speaker, "7");
+	}
+
+	@Test
+	public void headsetFromSpeakerShowsOpenAndSetsModeEight() throws Exception {
 		main activity = launch();
 		clickShowsAndSetsMode(activity, R.id.button1, R.id.text_speaker, "7");
 		clickShowsAndSetsMode(activity, R.id.button1, R.id.info, "8");
