@@ -47,11 +47,8 @@ public class main extends Activity {
 	setContentView(R.layout.open);
 	String [] args={"su","-c","snd3254 -dspmode 8"};
 	new Thread(() -> {
-	Process p=null;
         try {
-			p = Runtime.getRuntime().exec(args);
-    		// Only reached if exec started the process, so p is never null here.
-    		p.waitFor();
+			Runtime.getRuntime().exec(args).waitFor();
 		} catch (InterruptedException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
